@@ -7,5 +7,5 @@ run: build
 	$(EXAMPLE) $(ARGS)
 
 test: build
-	$(EXAMPLE) Wheat 3 5 | grep -Fx 'Wheat · Growing · 43% · low light 5/9'
+	test "$$($(EXAMPLE) Wheat 3 5)" = 'Wheat · Growing · 43% · low light 5/9'
 	$(EXAMPLE) Carrots 7 9 | grep -Fx 'Carrots · Ready to harvest · 100% · light 9'

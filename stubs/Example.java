@@ -8,10 +8,9 @@ public final class Example {
         new FieldhandMod().onInitialize();
         class_2680 crop = new class_2680(new class_2302(class_2561.method_43470(args[0])), Integer.parseInt(args[1]));
         class_1937 world = new class_1937(false, crop, Integer.parseInt(args[2]));
-        class_1657 player = new class_1657(true, false, new class_1799(true), new StringBuilder());
-        for (UseBlockCallback listener : UseBlockCallback.EVENT) {
-            listener.interact(player, world, null, new class_3965(new class_2338(0, 64, 0)));
+        class_1657 player = new class_1657(true, false, new class_1799(true));
+        for (class_1268 hand : class_1268.values()) {
+            UseBlockCallback.EVENT.forEach(listener -> listener.interact(player, world, hand, new class_3965(new class_2338(0, 64, 0))));
         }
-        System.out.println(player.actionBar());
     }
 }

@@ -2,6 +2,7 @@ package dev.tordavo.fieldhand;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -14,7 +15,7 @@ import net.minecraft.class_3965;
 public final class FieldhandMod implements ModInitializer {
     @Override
     public void onInitialize() {
-        UseBlockCallback.EVENT.register((player, world, hand, hit) -> inspect(player, world, hit));
+        UseBlockCallback.EVENT.register((player, world, hand, hit) -> hand == class_1268.field_5808 ? inspect(player, world, hit) : class_1269.field_5811);
     }
 
     // Sneaking with an empty main hand on a crop shows its growth and light level in the action bar.
